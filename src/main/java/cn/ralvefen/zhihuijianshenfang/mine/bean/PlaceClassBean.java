@@ -1,0 +1,4 @@
+package cn.ralvefen.zhihuijianshenfang.mine.bean;
+
+public class PlaceClassBean {
+}
