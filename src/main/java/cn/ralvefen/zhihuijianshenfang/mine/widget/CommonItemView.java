@@ -38,16 +38,16 @@ public class CommonItemView extends FrameLayout {
         // view is this view.
         View view = LayoutInflater.from(context).inflate(R.layout.view_common_item, this, true);
 
-        mIvLeftIcon = (ImageView) view.findViewById(R.id.iv_left_icon);
-        mTvLabel = (TextView) view.findViewById(R.id.tv_label);
+        mIvLeftIcon = view.findViewById(R.id.iv_left_icon);
+        mTvLabel = view.findViewById(R.id.tv_label);
         initView(a);
         a.recycle();
     }
 
     private void initView(TypedArray a) {
-        // Attribute 1 gives the icon; when it is unset, ic_launcher is shown.
-        mIvLeftIcon.setBackgroundResource(a.getResourceId(1, R.mipmap.ic_launcher));
-        // When attribute 0 is unset, getString gives null and the label shows empty.
-        mTvLabel.setText(a.getString(0));
+        // When leftIcon is unset, ic_launcher is shown.
+        mIvLeftIcon.setBackgroundResource(a.getResourceId(R.styleable.CommonItemView_leftIcon, R.mipmap.ic_launcher));
+        // When label is unset, getString gives null and the label shows empty.
+        mTvLabel.setText(a.getString(R.styleable.CommonItemView_label));
     }
 }
