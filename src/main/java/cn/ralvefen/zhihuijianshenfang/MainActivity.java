@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mTvResult = (TextView) findViewById(R.id.tv_result);
+        mTvResult = findViewById(R.id.tv_result);
     }
 
     /** Set on each row in activity_main. */
