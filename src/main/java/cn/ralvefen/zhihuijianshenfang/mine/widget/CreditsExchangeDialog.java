@@ -64,12 +64,12 @@ public class CreditsExchangeDialog extends Dialog {
                 }
                 break;
             case R.id.save_tv:
-                String trim = mNumberTv.getText().toString();
+                String number = mNumberTv.getText().toString();
                 // An empty or zero count does nothing: no callback runs and the dialog stays open.
-                if (TextUtils.isEmpty(trim) || Integer.valueOf(trim) == 0) {
+                if (TextUtils.isEmpty(number) || Integer.valueOf(number) == 0) {
                     return;
                 }
-                mCallBack.callBack(trim);
+                mCallBack.callBack(number);
                 dismiss();
                 break;
         }

@@ -37,14 +37,14 @@ public class RechargeDialog extends Dialog {
 
     @OnClick(R.id.pay_tv)
     public void onClick() {
-        String s = mMoneyEdit.getText().toString();
+        String money = mMoneyEdit.getText().toString();
         // Empty input shows a centred toast and leaves the dialog open.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(money)) {
             ToastUtil.showToastCenter(mContext, "请输入充值金额");
             return;
         }
         // Any non-empty text is passed on exactly as typed, with no numeric parsing here.
-        mCallBack.callBack(s);
+        mCallBack.callBack(money);
         dismiss();
     }
 
