@@ -80,8 +80,8 @@ public class MainActivity extends Activity {
                 cardDialog.setData(cards);
                 cardDialog.setCallBack(new SelectMyCardDiaolog.CallBack() {
                     @Override
-                    public void callBack(CardBean.DataBean date) {
-                        mTvResult.setText(date.getName());
+                    public void callBack(CardBean.DataBean data) {
+                        mTvResult.setText(data.getName());
                     }
                 });
                 cardDialog.show();

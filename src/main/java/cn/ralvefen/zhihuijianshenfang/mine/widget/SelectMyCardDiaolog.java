@@ -85,7 +85,7 @@ public class SelectMyCardDiaolog extends Dialog {
     }
 
     public interface CallBack {
-        void callBack(CardBean.DataBean date);
+        void callBack(CardBean.DataBean data);
     }
 
     private CallBack mCallBack;
